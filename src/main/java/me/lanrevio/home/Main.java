@@ -13,14 +13,11 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        plugin = this;
         saveDefaultConfig();
 
         PluginManager pm = Bukkit.getPluginManager();
         pm.registerEvents(new CommandListener(), this);
-      
-        // Set after registering the listener, so getPlugin returns null until this line;
-        // constructing Commands before it throws.
-        plugin = this;
     }
   
   

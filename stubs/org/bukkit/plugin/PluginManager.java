@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's plugin manager.
+package org.bukkit.plugin;
+
+public interface PluginManager {
+    void registerEvents(org.bukkit.event.Listener listener, Object plugin);
+}
